@@ -1,0 +1,4 @@
+package ch.ethz.globis.profiling.commons.query;
+
+public class StructuredQuery {
+}
